@@ -56,7 +56,7 @@ public class ParallaxScollListView extends ListView {
                     cancel.recycle();
                 }
                 if (mPulling) {
-                    setImageHeight(Math.min(mImageViewHeight + (int) (y - mDownY), mDrawableMaxHeight));
+                    setImageHeight(mImageViewHeight + (int) (y - mDownY));
                     return true;
                 }
                 break;
@@ -74,7 +74,7 @@ public class ParallaxScollListView extends ListView {
     }
 
     private void setImageHeight(int height) {
-        mImageView.getLayoutParams().height = Math.max(height, mImageViewHeight);
+        mImageView.getLayoutParams().height = Math.max(mImageViewHeight, Math.min(height, mDrawableMaxHeight));
         mImageView.requestLayout();
     }
 }
