@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' full-screen ad, which no registry here serves: it reaches no ad service.
 // An ad reports itself loaded to its listener a moment after loadAd, posted on the main thread (the app sets
-// the listener after loadAd); show() shows nothing and ends with the listener's onAdClosed.
+// the listener after loadAd); show() shows nothing and ends with the listener's onAdClosed. Only a test sets
+// loadErrorCode, to have each load fail with that code instead, as with no fill.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class InterstitialAd {
+
+    public static int loadErrorCode = -1;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AdListener adListener;
@@ -27,9 +30,11 @@ public final class InterstitialAd {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                loaded = true;
-                if (adListener != null) {
+                loaded = loadErrorCode < 0;
+                if (adListener != null && loaded) {
                     adListener.onAdLoaded();
+                } else if (adListener != null) {
+                    adListener.onAdFailedToLoad(loadErrorCode);
                 }
             }
         });

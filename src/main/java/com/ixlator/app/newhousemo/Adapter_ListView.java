@@ -91,6 +91,11 @@ public class Adapter_ListView extends BaseAdapter {
                             displayInterstitial();
                         }
                         @Override
+                        public void onAdFailedToLoad(int errorCode) {
+                            progress.dismiss();
+                            Start_Activity(pos);
+                        }
+                        @Override
                         public void onAdClosed() {
                            Start_Activity(pos);
                         }

@@ -20,6 +20,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +110,17 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!loading.isShowing());
         assertOpens(activity.your_data.get(9), shadowOf(activity).getNextStartedActivity());
+
+        // an ad that fails to load takes the dialog away and opens the mod all the same
+        InterstitialAd.loadErrorCode = 3;
+        try {
+            list.getAdapter().getView(3, null, list).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            InterstitialAd.loadErrorCode = -1;
+        }
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        assertOpens(activity.your_data.get(2), shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
