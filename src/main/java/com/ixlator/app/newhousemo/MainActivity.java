@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
     public ImageButton button_Search;
     public String search_txt;
     public static ArrayList<search_data> search_data_list;
-    public boolean oki_cusz;
+    public boolean found_match;
 
     public static com.google.android.gms.ads.InterstitialAd interstitial;
 
@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
 
 
                     search_data_list = new ArrayList<>();
-                    oki_cusz = false;
+                    found_match = false;
                     for(int i =0;i<your_data.size();i++)
                     {
                         if(your_data.get(i).getTitle_post().toLowerCase().contains(search_txt.toLowerCase()))
@@ -91,12 +91,12 @@ public class MainActivity extends Activity {
                                             your_data.get(i).getDiscription(),your_data.get(i).getDownload_link())
                             );
 
-                            oki_cusz = true;
+                            found_match = true;
                         }
                     }
 
 
-                        if(oki_cusz)
+                        if(found_match)
                         {
                             Intent i = new Intent(MainActivity.this,Activity_Search.class);
                             startActivity(i);
