@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
     public static ArrayList<search_data> search_data_list;
     public boolean found_match;
 
-    public static com.google.android.gms.ads.InterstitialAd interstitial;
+    public static InterstitialAd interstitial;
 
     View header;
     private ImageView mImageView;
