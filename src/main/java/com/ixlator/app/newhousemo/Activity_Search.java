@@ -7,8 +7,6 @@ import android.widget.ListView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import java.util.ArrayList;
-
 public class Activity_Search extends Activity {
     ListView list_view;
     Adapter_search list_view_adapter;
@@ -23,8 +21,7 @@ public class Activity_Search extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ArrayList<search_data> search_data_list = MainActivity.search_data_list;
-        list_view_adapter = new Adapter_search(Activity_Search.this, search_data_list);
+        list_view_adapter = new Adapter_search(Activity_Search.this, MainActivity.search_data_list);
         list_view.setAdapter(list_view_adapter);
 
     }
