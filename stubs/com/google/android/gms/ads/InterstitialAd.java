@@ -31,10 +31,12 @@ public final class InterstitialAd {
             @Override
             public void run() {
                 loaded = loadErrorCode < 0;
-                if (adListener != null && loaded) {
-                    adListener.onAdLoaded();
-                } else if (adListener != null) {
-                    adListener.onAdFailedToLoad(loadErrorCode);
+                if (adListener != null) {
+                    if (loaded) {
+                        adListener.onAdLoaded();
+                    } else {
+                        adListener.onAdFailedToLoad(loadErrorCode);
+                    }
                 }
             }
         });
